@@ -1,0 +1,38 @@
+package com.elterel.android.allinoneappss;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewCompat;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+
+public class freesite  extends Fragment  {
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+
+        View view = inflater.inflate(R.layout.freesite, container, false);
+        // Slots 75, 76 and 77 feed this grid. Each slot must hold a list, or the cast throws.
+        ArrayList main = work.get();
+        ArrayList freesiten = (ArrayList) main.get(75);
+        ArrayList freesiteu = (ArrayList) main.get(76);
+        ArrayList freesiteiu = (ArrayList) main.get(77);
+
+        RecyclerView recyclerView = (RecyclerView)  view.findViewById(R.id.freesite);
+        // Nested scrolling is off so a scrolling parent handles the scroll and fling.
+        ViewCompat.setNestedScrollingEnabled(recyclerView, false);
+        RecyclerView.LayoutManager layoutmanager = new GridLayoutManager(getActivity(), 2);
+        recyclerView.setLayoutManager(layoutmanager);
+        CustomAdapter customAdapter = new CustomAdapter(getActivity(), freesiten, freesiteu, freesiteiu);
+        recyclerView.setAdapter(customAdapter);
+        return  view;
+    }
+
+
+}
