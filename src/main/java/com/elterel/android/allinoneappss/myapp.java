@@ -122,6 +122,9 @@ Set<String> set1 = prefs.getStringSet("name", null);
         {
             myurl = new ArrayList();
         }
+        // The grid must show the lists that add appends to.
+        adapterobj = new myadapter(this, myname, myurl);
+        recyclerView3.setAdapter(adapterobj);
 
     }
     protected void onPause()
