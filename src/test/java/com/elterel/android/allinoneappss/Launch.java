@@ -4,25 +4,34 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.view.View;
 
 import com.sun.net.httpserver.HttpServer;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 
 import java.io.IOException;
 
 import stubs.DataServer;
 
-/** Starts the app as the platform does: splash, against the stand-in data server, then Main. */
-class Launch {
+/**
+ * Runs the stand-in data server for a test class, and starts the app as the platform does: splash,
+ * against that server, then Main.
+ */
+public abstract class Launch {
 
     static HttpServer server;
 
-    static void serve() throws IOException {
+    @BeforeClass
+    public static void serve() throws IOException {
         server = DataServer.start(8000);
     }
 
-    static void stop() {
+    @AfterClass
+    public static void stop() {
         server.stop(0);
     }
 
@@ -35,6 +44,14 @@ class Launch {
             next = shadowOf(activity).getNextStartedActivity();
         }
         return next;
+    }
+
+    /** Selects a tab of Main and gives the page that it shows. */
+    static View page(Main main, int tab) {
+        main.tabLayout.getTabAt(tab).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((Fragment) main.simpleViewPager.getAdapter()
+                .instantiateItem(main.simpleViewPager, tab)).getView();
     }
 
     static Main main() throws InterruptedException {

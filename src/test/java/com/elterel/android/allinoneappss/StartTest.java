@@ -10,8 +10,6 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,22 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-
-    @BeforeClass
-    public static void serve() throws Exception {
-        Launch.serve();
-    }
-
-    @AfterClass
-    public static void stop() {
-        Launch.stop();
-    }
+public class StartTest extends Launch {
 
     @Test
     public void splashLoadsTheDataAndOpensMainWithItsTabs() throws Exception {
         splash activity = Robolectric.buildActivity(splash.class).setup().get();
-        Intent next = Launch.nextActivity(activity);
+        Intent next = nextActivity(activity);
 
         assertEquals(Main.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());

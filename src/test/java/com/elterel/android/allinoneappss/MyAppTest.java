@@ -1,0 +1,59 @@
+package com.elterel.android.allinoneappss;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyAppTest {
+
+    static void add(Activity activity, String name, String address, boolean http) {
+        ((EditText) activity.findViewById(R.id.appname)).setText(name);
+        ((EditText) activity.findViewById(R.id.url)).setText(address);
+        ((RadioButton) activity.findViewById(http ? R.id.httptype : R.id.httpstype)).setChecked(true);
+        ArrayList<View> add = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(add, "Add", View.FIND_VIEWS_WITH_TEXT);
+        add.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void assertShownAndOpens(Activity activity, int item, String name, String address) {
+        View site = ((RecyclerView) activity.findViewById(R.id.myrecycler)).getChildAt(item);
+        assertEquals(name, ((TextView) site.findViewById(android.R.id.text1)).getText().toString());
+        site.performClick();
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(Uri.parse(address), view.getData());
+    }
+
+    @Test
+    public void anAddedSiteShowsStaysAfterRecreationAndOpens() {
+        ActivityController<myapp> controller = Robolectric.buildActivity(myapp.class).setup();
+        add(controller.get(), "Example", "example.com", true);
+        assertShownAndOpens(controller.get(), 0, "Example", "http://example.com");
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertShownAndOpens(controller.get(), 0, "Example", "http://example.com");
+
+        add(controller.get(), "Secure", "secure.example", false);
+        assertShownAndOpens(controller.get(), 1, "Secure", "https://secure.example");
+    }
+}
