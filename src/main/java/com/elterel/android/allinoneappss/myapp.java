@@ -22,7 +22,8 @@ import java.util.Set;
 
 /**
  * Lets the user add name and address pairs. They are shown in a two-column grid and kept in
- * default shared preferences under the keys "name" and "url".
+ * default shared preferences as one string set under the key "app", each entry an address and its
+ * name on two lines.
  */
 public class myapp extends AppCompatActivity {
     ArrayList<String> myname, myurl;
@@ -40,7 +41,6 @@ public class myapp extends AppCompatActivity {
     String fullappname;
 
     Set<String> set1=new HashSet();
-    Set<String> set2=new HashSet();
 
     Button add;
     Button cancel;
@@ -56,24 +56,18 @@ public class myapp extends AppCompatActivity {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
 
-// These locals hide the fields set1 and set2, which stay empty until onPause fills them.
+// This local hides the field set1, which stays empty until onPause fills it.
 // getStringSet returns null when the key has never been written.
-Set<String> set1 = prefs.getStringSet("name", null);
-        Set<String> set2 = prefs.getStringSet("url", null);
+Set<String> set1 = prefs.getStringSet("app", null);
 
+        myname= new ArrayList();
+        myurl = new ArrayList();
         if(set1!=null){
-            myname=new ArrayList(set1);
+            for(String app : set1){
+                myurl.add(app.substring(0, app.indexOf('\n')));
+                myname.add(app.substring(app.indexOf('\n')+1));
+            }
             Toast.makeText(this, "on true condition", Toast.LENGTH_LONG).show();
-        }
-        else{
-            myname= new ArrayList();
-        }
-        if(set2!=null) {
-            myurl = new ArrayList(set2);
-        }
-        else
-        {
-            myurl = new ArrayList();
         }
 
 
@@ -96,7 +90,7 @@ Set<String> set1 = prefs.getStringSet("name", null);
     }
     /**
      * This runs after onCreate and again on every return to the foreground, rebuilding both lists
-     * from the stored sets.
+     * from the stored set.
      */
     protected void onResume()
     {
@@ -105,22 +99,16 @@ Set<String> set1 = prefs.getStringSet("name", null);
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
-        Set<String> set1 = prefs.getStringSet("name", null);
-        Set<String> set2 = prefs.getStringSet("url", null);
+        Set<String> set1 = prefs.getStringSet("app", null);
 
+        myname= new ArrayList();
+        myurl = new ArrayList();
         if(set1!=null){
-            myname=new ArrayList(set1);
+            for(String app : set1){
+                myurl.add(app.substring(0, app.indexOf('\n')));
+                myname.add(app.substring(app.indexOf('\n')+1));
+            }
             Toast.makeText(this, "on true condition with resume", Toast.LENGTH_LONG).show();
-        }
-        else{
-            myname= new ArrayList();
-        }
-        if(set2!=null) {
-            myurl = new ArrayList(set2);
-        }
-        else
-        {
-            myurl = new ArrayList();
         }
         // The grid must show the lists that add appends to.
         adapterobj = new myadapter(this, myname, myurl);
@@ -133,12 +121,13 @@ Set<String> set1 = prefs.getStringSet("name", null);
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor editor = prefs.edit();
-        // The stored sets only grow. Entries are merged in and never removed, and duplicate names
-        // or addresses collapse into one.
-        set1.addAll(myname);
-        set2.addAll(myurl);
-        editor.putStringSet("name", set1);
-        editor.putStringSet("url", set2);
+        // The stored set only grows. Entries are merged in and never removed, and a pair added
+        // twice collapses into one. Each entry keeps the address with its name, so that they stay
+        // paired when the set is read back in another order.
+        for(int i=0;i<myname.size();i++){
+            set1.add(myurl.get(i)+"\n"+myname.get(i));
+        }
+        editor.putStringSet("app", set1);
         // apply queues the disk write without blocking the pause.
         editor.apply();
         Toast.makeText(this, "on pause", Toast.LENGTH_LONG).show();

@@ -7,11 +7,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,26 +32,33 @@ public class MyAppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void assertShownAndOpens(Activity activity, int item, String name, String address) {
-        View site = ((RecyclerView) activity.findViewById(R.id.myrecycler)).getChildAt(item);
-        assertEquals(name, ((TextView) site.findViewById(android.R.id.text1)).getText().toString());
-        site.performClick();
+    /** The grid keeps no order across recreation: the site is looked up by its name. */
+    static void assertShownAndOpens(Activity activity, String name, String address) {
+        ArrayList<View> sites = new ArrayList<>();
+        activity.findViewById(R.id.myrecycler).findViewsWithText(sites, name, View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, sites.size());
+        sites.get(0).performClick();
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(Uri.parse(address), view.getData());
     }
 
     @Test
-    public void anAddedSiteShowsStaysAfterRecreationAndOpens() {
+    public void addedSitesShowStayAfterRecreationAndEachOpensItsOwnAddress() {
         ActivityController<myapp> controller = Robolectric.buildActivity(myapp.class).setup();
         add(controller.get(), "Example", "example.com", true);
-        assertShownAndOpens(controller.get(), 0, "Example", "http://example.com");
+        assertShownAndOpens(controller.get(), "Example", "http://example.com");
 
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
-        assertShownAndOpens(controller.get(), 0, "Example", "http://example.com");
+        assertShownAndOpens(controller.get(), "Example", "http://example.com");
 
         add(controller.get(), "Secure", "secure.example", false);
-        assertShownAndOpens(controller.get(), 1, "Secure", "https://secure.example");
+        assertShownAndOpens(controller.get(), "Secure", "https://secure.example");
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertShownAndOpens(controller.get(), "Example", "http://example.com");
+        assertShownAndOpens(controller.get(), "Secure", "https://secure.example");
     }
 }
