@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyAppTest {
@@ -60,5 +62,23 @@ public class MyAppTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertShownAndOpens(controller.get(), "Example", "http://example.com");
         assertShownAndOpens(controller.get(), "Secure", "https://secure.example");
+    }
+
+    @Test
+    public void sitesWithTheSameNameStaySeparateAfterRecreation() {
+        ActivityController<myapp> controller = Robolectric.buildActivity(myapp.class).setup();
+        add(controller.get(), "Mine", "one.example", true);
+        add(controller.get(), "Mine", "two.example", false);
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ArrayList<View> sites = new ArrayList<>();
+        controller.get().findViewById(R.id.myrecycler).findViewsWithText(sites, "Mine", View.FIND_VIEWS_WITH_TEXT);
+        HashSet<Uri> opened = new HashSet<>();
+        for (View site : sites) {
+            site.performClick();
+            opened.add(shadowOf(controller.get()).getNextStartedActivity().getData());
+        }
+        assertEquals(new HashSet<>(Arrays.asList(Uri.parse("http://one.example"), Uri.parse("https://two.example"))), opened);
     }
 }
