@@ -1,6 +1,7 @@
 package com.elterel.android.allinoneappss;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
@@ -722,8 +723,7 @@ public class Main extends AppCompatActivity implements NavigationView.OnNavigati
         // Runs for every id, including ones no branch matches: the drawer is whitened and closed,
         // and true is returned, which shows the item as selected in the drawer.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        // 0xFFFFFFFF is ARGB with full alpha, which gives opaque white.
-        drawer.setBackgroundColor(0xFFFFFFFF);
+        drawer.setBackgroundColor(Color.WHITE);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
