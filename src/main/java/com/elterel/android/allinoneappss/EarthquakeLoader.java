@@ -43,16 +43,16 @@ public class EarthquakeLoader extends AsyncTaskLoader<ArrayList> {
             }
 
             JSONArray slots = new JSONArray(json);
-            ArrayList<ArrayList<String>> myclasses = new ArrayList<>();
+            ArrayList<ArrayList<String>> lists = new ArrayList<>();
             for (int i = 0; i < slots.length(); i++) {
                 JSONArray slot = slots.getJSONArray(i);
                 ArrayList<String> strings = new ArrayList<>();
                 for (int j = 0; j < slot.length(); j++) {
                     strings.add(slot.getString(j));
                 }
-                myclasses.add(strings);
+                lists.add(strings);
             }
-            return myclasses;
+            return lists;
         } catch (Exception e) {
             return null;
         }

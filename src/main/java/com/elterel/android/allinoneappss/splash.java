@@ -21,8 +21,8 @@ import java.util.ArrayList;
  */
 public class splash extends AppCompatActivity implements LoaderManager.LoaderCallbacks<ArrayList>{
 
-    private static final int EARTHQUAKE_LOADER_ID = 1;
-    private static final String USGS_REQUEST_URL =
+    private static final int DATA_LOADER_ID = 1;
+    private static final String DATA_REQUEST_URL =
             "https://appdata.example/newjson.json";
 
     @Override
@@ -58,7 +58,7 @@ public class splash extends AppCompatActivity implements LoaderManager.LoaderCal
             // Initialize the loader. Pass in the int ID constant defined above and pass in null for
             // the bundle. Pass in this activity for the LoaderCallbacks parameter (which is valid
             // because this activity implements the LoaderCallbacks interface).
-            loaderManager.initLoader(EARTHQUAKE_LOADER_ID, null, this);
+            loaderManager.initLoader(DATA_LOADER_ID, null, this);
         }
     }
 
@@ -105,15 +105,15 @@ public class splash extends AppCompatActivity implements LoaderManager.LoaderCal
     @Override
     public Loader<ArrayList> onCreateLoader(int i, Bundle bundle) {
 
-        return new EarthquakeLoader(this, USGS_REQUEST_URL);
+        return new EarthquakeLoader(this, DATA_REQUEST_URL);
     }
 
 
     @Override
-    public void onLoadFinished(Loader<ArrayList> loader, ArrayList myclasses) {
+    public void onLoadFinished(Loader<ArrayList> loader, ArrayList lists) {
         // Whatever the loader delivers, including null, becomes the shared list. It must be stored
         // before Main starts so Main's fragments can read it.
-        work.set(myclasses);
+        work.set(lists);
         Intent i = new Intent(splash.this,Main.class);
         startActivity(i);
         // Finishing keeps the back button from returning to the splash screen.
