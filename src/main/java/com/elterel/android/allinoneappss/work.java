@@ -9,18 +9,18 @@ public class work {
     /**
      * Stays empty until set is called, so any fragment's get(index) fails before then.
      */
-    static ArrayList mysample = new ArrayList();
+    static ArrayList mylists = new ArrayList();
     static String realurl;
 
-    public static void set(ArrayList sample) {
+    public static void set(ArrayList lists) {
 
         // Stores the given reference itself, with no copy and no null check.
-        mysample = sample;
+        mylists = lists;
     }
 
     public static ArrayList get() {
 
-        return mysample;
+        return mylists;
     }
 
 
