@@ -31,7 +31,7 @@ public class myapp extends AppCompatActivity {
     ArrayList temurl=new ArrayList();
     EditText appname, url;
     String uurl;
-    RecyclerView recyclerView3;
+    RecyclerView recyclerView;
     myadapter adapterobj;
 
     RadioGroup radioGroup;
@@ -56,14 +56,13 @@ public class myapp extends AppCompatActivity {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
 
-// This local hides the field set1, which stays empty until onPause fills it.
 // getStringSet returns null when the key has never been written.
-Set<String> set1 = prefs.getStringSet("app", null);
+        Set<String> stored = prefs.getStringSet("app", null);
 
         myname= new ArrayList();
         myurl = new ArrayList();
-        if(set1!=null){
-            for(String app : set1){
+        if(stored!=null){
+            for(String app : stored){
                 myurl.add(app.substring(0, app.indexOf('\n')));
                 myname.add(app.substring(app.indexOf('\n')+1));
             }
@@ -72,14 +71,14 @@ Set<String> set1 = prefs.getStringSet("app", null);
 
 
         /* RecyclerView */
-        recyclerView3 = (RecyclerView) findViewById(R.id.myrecycler);
-        ViewCompat.setNestedScrollingEnabled(recyclerView3, false);
+        recyclerView = (RecyclerView) findViewById(R.id.myrecycler);
+        ViewCompat.setNestedScrollingEnabled(recyclerView, false);
 
-        GridLayoutManager glm3 = new GridLayoutManager(getApplicationContext(), 2);
-        recyclerView3.setLayoutManager(glm3);
+        GridLayoutManager glm = new GridLayoutManager(getApplicationContext(), 2);
+        recyclerView.setLayoutManager(glm);
 
        adapterobj = new myadapter(this,  myname, myurl);
-        recyclerView3.setAdapter(adapterobj);
+        recyclerView.setAdapter(adapterobj);
 
         appname=findViewById(R.id.appname);
         url=findViewById(R.id.url);
@@ -99,12 +98,12 @@ Set<String> set1 = prefs.getStringSet("app", null);
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
-        Set<String> set1 = prefs.getStringSet("app", null);
+        Set<String> stored = prefs.getStringSet("app", null);
 
         myname= new ArrayList();
         myurl = new ArrayList();
-        if(set1!=null){
-            for(String app : set1){
+        if(stored!=null){
+            for(String app : stored){
                 myurl.add(app.substring(0, app.indexOf('\n')));
                 myname.add(app.substring(app.indexOf('\n')+1));
             }
@@ -112,7 +111,7 @@ Set<String> set1 = prefs.getStringSet("app", null);
         }
         // The grid must show the lists that add appends to.
         adapterobj = new myadapter(this, myname, myurl);
-        recyclerView3.setAdapter(adapterobj);
+        recyclerView.setAdapter(adapterobj);
 
     }
     protected void onPause()
@@ -146,7 +145,7 @@ Set<String> set1 = prefs.getStringSet("app", null);
         myurl.add(fullurl);
         adapterobj.notifyDataSetChanged();
         // The new pair is appended at the end of both lists, yet the grid jumps to the first item.
-        recyclerView3.scrollToPosition(0);
+        recyclerView.scrollToPosition(0);
     }
 
 
