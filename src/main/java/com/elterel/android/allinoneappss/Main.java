@@ -37,12 +37,12 @@ public class Main extends AppCompatActivity implements NavigationView.OnNavigati
     /**
      * Fixed package id. updatewebview always uses this value, never the one read in onCreate.
      */
-    final String appPackageName = "com.google.android.webview";
+    final String webviewPackageName = "com.google.android.webview";
     /**
-     * Starts equal to appPackageName and is replaced in onCreate by the first entry of list 568.
-     * Handlers that run after onCreate use that replaced value.
+     * Starts equal to webviewPackageName and is replaced in onCreate by the first entry of list
+     * 568. Handlers that run after onCreate use that replaced value.
      */
-    String allinonepackage= appPackageName ;
+    String allinonepackage= webviewPackageName ;
 
 
     @Override
@@ -331,16 +331,16 @@ public class Main extends AppCompatActivity implements NavigationView.OnNavigati
 
 
     /**
-     * Same store lookup as updateallinone, but for the fixed appPackageName.
+     * Same store lookup as updateallinone, but for the fixed webviewPackageName.
      */
     public void updatewebview(View view)
     {
         try {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + webviewPackageName)));
         }
         catch(android.content.ActivityNotFoundException anfe)
         {
-            startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id="+appPackageName)));
+            startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id="+webviewPackageName)));
         }
     }
     /**

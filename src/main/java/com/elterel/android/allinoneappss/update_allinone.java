@@ -14,7 +14,7 @@ import java.util.ArrayList;
  */
 public class update_allinone extends Fragment {
 
-    String appPackageName = "com.google.android.webview";
+    String webviewPackageName = "com.google.android.webview";
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

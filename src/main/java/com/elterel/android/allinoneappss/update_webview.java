@@ -14,7 +14,7 @@ import java.util.ArrayList;
  */
 public class update_webview extends Fragment {
 
- final String appPackageName = "com.google.android.webview";
+ final String webviewPackageName = "com.google.android.webview";
 
  @Override
  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
