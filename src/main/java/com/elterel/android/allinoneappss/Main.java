@@ -65,8 +65,8 @@ public class Main extends AppCompatActivity implements NavigationView.OnNavigati
         // and both share texts.
         allinonepackage= (String) updateallinonelist.get(0);
 
-        simpleViewPager = (ViewPager) findViewById(R.id.simpleViewPager);
-        tabLayout = (TabLayout) findViewById(R.id.simpleTabLayout);
+        simpleViewPager = findViewById(R.id.simpleViewPager);
+        tabLayout = findViewById(R.id.simpleTabLayout);
         TabLayout.Tab social = tabLayout.newTab();
         social.setText("Social");
         tabLayout.addTab(social);
@@ -271,13 +271,13 @@ public class Main extends AppCompatActivity implements NavigationView.OnNavigati
         // keeps each tab readable and lets the strip scroll.
         tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_real);
+        Toolbar toolbar = findViewById(R.id.toolbar_real);
         // The toolbar becomes the action bar before the drawer toggle is attached to it; the
         // options menu inflates into this bar.
         setSupportActionBar(toolbar);
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle listens for the drawer opening and closing so it can animate the toolbar
@@ -287,14 +287,14 @@ public class Main extends AppCompatActivity implements NavigationView.OnNavigati
         // state after creation.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Index 0 is the first header view of the navigation drawer. The date and day views are
         // looked up inside it, not in the activity layout.
         View header=navigationView.getHeaderView(0);
 
-         TextView mydate = (TextView) header.findViewById(R.id.mydate);
+         TextView mydate = header.findViewById(R.id.mydate);
 
         // Formats with the device's default locale, so the month name is localized; the pattern
         // has no space after the comma.
@@ -307,7 +307,7 @@ public class Main extends AppCompatActivity implements NavigationView.OnNavigati
         Date d = new Date();
         String dayOfTheWeek = sdf.format(d);
 
-        TextView myday = (TextView) header.findViewById(R.id.myday);
+        TextView myday = header.findViewById(R.id.myday);
         myday.setText(dayOfTheWeek);
 
     }
@@ -389,7 +389,7 @@ public class Main extends AppCompatActivity implements NavigationView.OnNavigati
     @Override
     public void onBackPressed()
     {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // An open drawer takes the back press and closes. Only a back press with the drawer
         // already closed leaves the activity.
         if (drawer.isDrawerOpen(GravityCompat.START))
@@ -722,7 +722,7 @@ public class Main extends AppCompatActivity implements NavigationView.OnNavigati
 
         // Runs for every id, including ones no branch matches: the drawer is whitened and closed,
         // and true is returned, which shows the item as selected in the drawer.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.setBackgroundColor(Color.WHITE);
         drawer.closeDrawer(GravityCompat.START);
         return true;

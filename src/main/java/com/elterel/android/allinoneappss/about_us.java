@@ -32,9 +32,9 @@ public class about_us extends Fragment {
 
 
 
-       p1_textview = (TextView) view.findViewById(R.id.p1);
-       p2_textview = (TextView) view.findViewById(R.id.p2);
-       p3_textview = (TextView) view.findViewById(R.id.p3);
+       p1_textview = view.findViewById(R.id.p1);
+       p2_textview = view.findViewById(R.id.p2);
+       p3_textview = view.findViewById(R.id.p3);
 
 
         // Each element must be a String, or the cast throws. An empty slot list throws on get(0).

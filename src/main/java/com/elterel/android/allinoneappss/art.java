@@ -24,7 +24,7 @@ public class art extends Fragment {
         ArrayList artu = (ArrayList) main.get(10);
         ArrayList artiu = (ArrayList) main.get(11);
 
-        RecyclerView recyclerView = (RecyclerView)  view.findViewById(R.id.art);
+        RecyclerView recyclerView = view.findViewById(R.id.art);
         // Nested scrolling is turned off so this list does not pass its scroll and fling events up
         // to a scrolling parent.
         ViewCompat.setNestedScrollingEnabled(recyclerView, false);

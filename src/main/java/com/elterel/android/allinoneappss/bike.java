@@ -28,14 +28,14 @@ public class bike extends Fragment {
         ArrayList bike_indiau = (ArrayList) main.get(16);
         ArrayList bike_indiaiu = (ArrayList) main.get(17);
 
-        RecyclerView recyclerView = (RecyclerView)  view.findViewById(R.id.bike);
+        RecyclerView recyclerView = view.findViewById(R.id.bike);
         ViewCompat.setNestedScrollingEnabled(recyclerView, false);
         RecyclerView.LayoutManager layoutmanager = new GridLayoutManager(getActivity(), 2);
         recyclerView.setLayoutManager(layoutmanager);
         CustomAdapter customAdapter = new CustomAdapter(getActivity(), biken, bikeu, bikeiu);
         recyclerView.setAdapter(customAdapter);
 
-        RecyclerView recyclerView2 = (RecyclerView)  view.findViewById(R.id.bike_india);
+        RecyclerView recyclerView2 = view.findViewById(R.id.bike_india);
         // The second grid needs its own layout manager, because one layout manager can be attached
         // to only one RecyclerView at a time.
         RecyclerView.LayoutManager layoutmanager2 = new GridLayoutManager(getActivity(), 2);

@@ -23,7 +23,7 @@ public class blog extends Fragment {
         ArrayList blogu = (ArrayList) main.get(19);
         ArrayList blogiu = (ArrayList) main.get(20);
 
-        RecyclerView recyclerView = (RecyclerView)  view.findViewById(R.id.blog);
+        RecyclerView recyclerView = view.findViewById(R.id.blog);
         // Nested scrolling is off so a scrolling parent handles the scroll and fling.
         ViewCompat.setNestedScrollingEnabled(recyclerView, false);
         RecyclerView.LayoutManager layoutmanager = new GridLayoutManager(getActivity(), 2);

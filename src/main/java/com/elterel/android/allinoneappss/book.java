@@ -24,7 +24,7 @@ public class book extends Fragment {
         ArrayList freebooku = (ArrayList) main.get(137);
         ArrayList freebookiu = (ArrayList) main.get(138);
 
-        RecyclerView recyclerView = (RecyclerView)  view.findViewById(R.id.freebook);
+        RecyclerView recyclerView = view.findViewById(R.id.freebook);
         // Nested scrolling is off so a scrolling parent handles the scroll and fling.
         ViewCompat.setNestedScrollingEnabled(recyclerView, false);
         RecyclerView.LayoutManager layoutmanager = new GridLayoutManager(getActivity(), 2);

@@ -23,7 +23,7 @@ public class business extends Fragment {
         ArrayList businessu = (ArrayList) main.get(22);
         ArrayList businessiu = (ArrayList) main.get(23);
 
-        RecyclerView recyclerView = (RecyclerView)  view.findViewById(R.id.business);
+        RecyclerView recyclerView = view.findViewById(R.id.business);
         // Nested scrolling is off so a scrolling parent handles the scroll and fling.
         ViewCompat.setNestedScrollingEnabled(recyclerView, false);
         RecyclerView.LayoutManager layoutmanager = new GridLayoutManager(getActivity(), 2);

@@ -27,14 +27,14 @@ public class car extends Fragment{
         ArrayList buycar_indiau = (ArrayList) main.get(64);
         ArrayList buycar_indiaiu = (ArrayList) main.get(65);
 
-        RecyclerView recyclerView = (RecyclerView)  view.findViewById(R.id.car);
+        RecyclerView recyclerView = view.findViewById(R.id.car);
         ViewCompat.setNestedScrollingEnabled(recyclerView, false);
         RecyclerView.LayoutManager layoutmanager = new GridLayoutManager(getActivity(), 2);
         recyclerView.setLayoutManager(layoutmanager);
         CustomAdapter customAdapter = new CustomAdapter(getActivity(), buycarn, buycaru, buycariu);
         recyclerView.setAdapter(customAdapter);
 
-        RecyclerView recyclerView2 = (RecyclerView)  view.findViewById(R.id.car_india);
+        RecyclerView recyclerView2 = view.findViewById(R.id.car_india);
         // The second grid gets a separate layout manager, because one layout manager cannot be
         // attached to two RecyclerViews.
         RecyclerView.LayoutManager layoutmanager2 = new GridLayoutManager(getActivity(), 2);

@@ -30,7 +30,7 @@ public class cartoon extends Fragment {
         ArrayList cartoon_hindiu = (ArrayList) main.get(521);
         ArrayList cartoon_hindiiu = (ArrayList) main.get(522);
 
-        RecyclerView recyclerView = (RecyclerView)  view.findViewById(R.id.cartoon_english);
+        RecyclerView recyclerView = view.findViewById(R.id.cartoon_english);
         ViewCompat.setNestedScrollingEnabled(recyclerView, false);
         RecyclerView.LayoutManager layoutmanager = new GridLayoutManager(getActivity(), 2);
         recyclerView.setLayoutManager(layoutmanager);
@@ -38,7 +38,7 @@ public class cartoon extends Fragment {
         recyclerView.setAdapter(customAdapter);
 
 
-        RecyclerView recyclerView2 = (RecyclerView)  view.findViewById(R.id.cartoon_hindi);
+        RecyclerView recyclerView2 = view.findViewById(R.id.cartoon_hindi);
         // Both grids have nested scrolling off, so a scrolling parent handles scroll and fling for
         // each.
         ViewCompat.setNestedScrollingEnabled(recyclerView2, false);

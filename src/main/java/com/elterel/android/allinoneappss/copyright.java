@@ -25,8 +25,8 @@ public class copyright extends Fragment {
         ArrayList Copyright2 = (ArrayList) main.get(570);
 
 
-        copyright1 = (TextView) view.findViewById(R.id.copyright1);
-        copyright2 = (TextView) view.findViewById(R.id.copyright2);
+        copyright1 = view.findViewById(R.id.copyright1);
+        copyright2 = view.findViewById(R.id.copyright2);
 
         // Each first element must be a String, or the cast throws. An empty slot list throws on
         // get(0).

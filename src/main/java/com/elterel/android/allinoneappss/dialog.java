@@ -34,11 +34,11 @@ public class dialog extends DialogFragment {
 
         // Binds the name and URL inputs, the radio group, and the http and https choices from the
         // dialog layout.
-        appname = (EditText) view.findViewById(R.id.appname);
-        url = (EditText) view.findViewById(R.id.url);
-        radioGroup = (RadioGroup) view.findViewById(R.id.radiogroup);
-        http = (RadioButton) view.findViewById(R.id.httptype);
-        https = (RadioButton) view.findViewById(R.id.httpstype);
+        appname = view.findViewById(R.id.appname);
+        url = view.findViewById(R.id.url);
+        radioGroup = view.findViewById(R.id.radiogroup);
+        http = view.findViewById(R.id.httptype);
+        https = view.findViewById(R.id.httpstype);
 
         return view;
     }

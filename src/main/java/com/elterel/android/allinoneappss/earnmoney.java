@@ -23,7 +23,7 @@ public class earnmoney extends Fragment {
         ArrayList earnmoneyu = (ArrayList) main.get(79);
         ArrayList earnmoneyiu = (ArrayList) main.get(80);
 
-        RecyclerView recyclerView = (RecyclerView)  view.findViewById(R.id.earnmoney);
+        RecyclerView recyclerView = view.findViewById(R.id.earnmoney);
         // Nested scrolling is off so a scrolling parent handles the scroll and fling.
         ViewCompat.setNestedScrollingEnabled(recyclerView, false);
         RecyclerView.LayoutManager layoutmanager = new GridLayoutManager(getActivity(), 2);

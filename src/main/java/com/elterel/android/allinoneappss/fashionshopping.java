@@ -24,7 +24,7 @@ public class fashionshopping extends Fragment {
         ArrayList fashionshoppingu = (ArrayList) main.get(82);
         ArrayList fashionshoppingiu = (ArrayList) main.get(83);
 
-        RecyclerView recyclerView = (RecyclerView)  view.findViewById(R.id.fashionshopping);
+        RecyclerView recyclerView = view.findViewById(R.id.fashionshopping);
         // Nested scrolling is turned off so this list does not pass its scroll and fling events up
         // to a scrolling parent.
         ViewCompat.setNestedScrollingEnabled(recyclerView, false);

@@ -23,7 +23,7 @@ public class filesharing extends Fragment {
         ArrayList filesharingu = (ArrayList) main.get(128);
         ArrayList filesharingiu = (ArrayList) main.get(129);
 
-        RecyclerView recyclerView = (RecyclerView)  view.findViewById(R.id.filesharing);
+        RecyclerView recyclerView = view.findViewById(R.id.filesharing);
         // Nested scrolling is off so a scrolling parent handles the scroll and fling events.
         ViewCompat.setNestedScrollingEnabled(recyclerView, false);
         RecyclerView.LayoutManager layoutmanager = new GridLayoutManager(getActivity(), 2);

@@ -24,7 +24,7 @@ public class food extends Fragment {
         ArrayList foodu = (ArrayList) main.get(302);
         ArrayList foodiu = (ArrayList) main.get(303);
 
-        RecyclerView recyclerView = (RecyclerView)  view.findViewById(R.id.food);
+        RecyclerView recyclerView = view.findViewById(R.id.food);
         // Nested scrolling is turned off so this list does not pass its scroll and fling events up
         // to a scrolling parent.
         ViewCompat.setNestedScrollingEnabled(recyclerView, false);

@@ -23,7 +23,7 @@ public class freecall extends Fragment {
         ArrayList freecallu = (ArrayList) main.get(140);
         ArrayList freecalliu = (ArrayList) main.get(141);
 
-        RecyclerView recyclerView = (RecyclerView)  view.findViewById(R.id.freecall);
+        RecyclerView recyclerView = view.findViewById(R.id.freecall);
         // Nested scrolling is off so a scrolling parent handles the scroll and fling.
         ViewCompat.setNestedScrollingEnabled(recyclerView, false);
         RecyclerView.LayoutManager layoutmanager = new GridLayoutManager(getActivity(), 2);

@@ -24,7 +24,7 @@ public class freesite  extends Fragment  {
         ArrayList freesiteu = (ArrayList) main.get(76);
         ArrayList freesiteiu = (ArrayList) main.get(77);
 
-        RecyclerView recyclerView = (RecyclerView)  view.findViewById(R.id.freesite);
+        RecyclerView recyclerView = view.findViewById(R.id.freesite);
         // Nested scrolling is off so a scrolling parent handles the scroll and fling.
         ViewCompat.setNestedScrollingEnabled(recyclerView, false);
         RecyclerView.LayoutManager layoutmanager = new GridLayoutManager(getActivity(), 2);

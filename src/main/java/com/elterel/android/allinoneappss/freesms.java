@@ -34,7 +34,7 @@ public class freesms extends Fragment {
         freesmsu=(ArrayList)main.get(143);
         freesmsiu=(ArrayList)main.get(144);
 
-        RecyclerView recyclerView=(RecyclerView)view.findViewById(R.id.freesms);
+        RecyclerView recyclerView=view.findViewById(R.id.freesms);
         ViewCompat.setNestedScrollingEnabled(recyclerView,false);
 
         GridLayoutManager gridLayoutManager=new GridLayoutManager(getActivity(),2);

@@ -40,7 +40,7 @@ public class furniture extends Fragment {
         furniture_indiaurl=(ArrayList)main.get(149);
         furniture_indiaiurl=(ArrayList)main.get(150);
 
-        RecyclerView recyclerView=(RecyclerView)view.findViewById(R.id.furniture);
+        RecyclerView recyclerView=view.findViewById(R.id.furniture);
         // Nested scrolling is off for both grids, so neither one joins a nested-scrolling parent's
         // scroll on its own.
         ViewCompat.setNestedScrollingEnabled(recyclerView,false);
@@ -51,7 +51,7 @@ public class furniture extends Fragment {
         CustomAdapter customAdapter=new CustomAdapter(getActivity(),furniturename,furnitureurl,furnitureiurl);
         recyclerView.setAdapter(customAdapter);
 
-        RecyclerView recyclerView_india=(RecyclerView)view.findViewById(R.id.furniture_india);
+        RecyclerView recyclerView_india=view.findViewById(R.id.furniture_india);
         ViewCompat.setNestedScrollingEnabled(recyclerView_india,false);
 
         // The second grid needs its own GridLayoutManager, because RecyclerView rejects a layout

@@ -30,7 +30,7 @@ public class gadget extends Fragment {
         gadgetu=(ArrayList)main.get(152);
         gadgetiu=(ArrayList)main.get(153);
 
-        RecyclerView recyclerView=(RecyclerView)view.findViewById(R.id.gadget);
+        RecyclerView recyclerView=view.findViewById(R.id.gadget);
         ViewCompat.setNestedScrollingEnabled(recyclerView,false);
 
         GridLayoutManager gridLayoutManager=new GridLayoutManager(getActivity(),2);

@@ -30,7 +30,7 @@ public class game extends Fragment {
         gameu=(ArrayList)main.get(155);
         gameiu=(ArrayList)main.get(156);
 
-        RecyclerView recyclerView=(RecyclerView)view.findViewById(R.id.game);
+        RecyclerView recyclerView=view.findViewById(R.id.game);
         ViewCompat.setNestedScrollingEnabled(recyclerView,false);
 
         GridLayoutManager gridLayoutManager=new GridLayoutManager(getActivity(),2);

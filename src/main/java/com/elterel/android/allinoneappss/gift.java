@@ -37,7 +37,7 @@ public class gift extends Fragment {
         gift_indiau=(ArrayList)main.get(70);
         gift_indiaiu=(ArrayList)main.get(71);
 
-        RecyclerView recyclerView=(RecyclerView)view.findViewById(R.id.gift);
+        RecyclerView recyclerView=view.findViewById(R.id.gift);
         ViewCompat.setNestedScrollingEnabled(recyclerView,false);
 
         GridLayoutManager gridLayoutManager=new GridLayoutManager(getActivity(),2);
@@ -46,7 +46,7 @@ public class gift extends Fragment {
         CustomAdapter customAdapter=new CustomAdapter(getActivity(),giftn,giftu,giftiu);
         recyclerView.setAdapter(customAdapter);
 
-        RecyclerView recyclerView_india=(RecyclerView)view.findViewById(R.id.gift_india);
+        RecyclerView recyclerView_india=view.findViewById(R.id.gift_india);
         ViewCompat.setNestedScrollingEnabled(recyclerView_india,false);
 
         // The second grid gets its own GridLayoutManager, because a layout manager attached to one

@@ -30,7 +30,7 @@ public class haking extends Fragment {
         hakingu=(ArrayList)main.get(224);
         hakingiu=(ArrayList)main.get(225);
 
-        RecyclerView recyclerView=(RecyclerView)view.findViewById(R.id.haking);
+        RecyclerView recyclerView=view.findViewById(R.id.haking);
         ViewCompat.setNestedScrollingEnabled(recyclerView,false);
 
         GridLayoutManager gridLayoutManager=new GridLayoutManager(getActivity(),2);

@@ -30,7 +30,7 @@ public class health extends Fragment {
         healthu=(ArrayList)main.get(158);
         healthiu=(ArrayList)main.get(159);
 
-        RecyclerView recyclerView=(RecyclerView)view.findViewById(R.id.health);
+        RecyclerView recyclerView=view.findViewById(R.id.health);
         ViewCompat.setNestedScrollingEnabled(recyclerView,false);
 
         GridLayoutManager gridLayoutManager=new GridLayoutManager(getActivity(),2);

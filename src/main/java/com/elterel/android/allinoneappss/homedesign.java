@@ -30,7 +30,7 @@ public class homedesign extends Fragment {
         homedesignu=(ArrayList)main.get(161);
         homedesigniu=(ArrayList)main.get(162);
 
-        RecyclerView recyclerView=(RecyclerView)view.findViewById(R.id.homedesign);
+        RecyclerView recyclerView=view.findViewById(R.id.homedesign);
         ViewCompat.setNestedScrollingEnabled(recyclerView,false);
 
         GridLayoutManager gridLayoutManager=new GridLayoutManager(getActivity(),2);

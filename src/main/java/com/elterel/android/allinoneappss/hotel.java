@@ -40,7 +40,7 @@ public class hotel extends Fragment {
         hotelbooking_indiaurl=(ArrayList)main.get(167);
         hotelbooking_indiaiurl=(ArrayList)main.get(168);
 
-        RecyclerView recyclerView=(RecyclerView)view.findViewById(R.id.hotel);
+        RecyclerView recyclerView=view.findViewById(R.id.hotel);
         // Nested scrolling is disabled on both grids in the same way, so neither one joins a
         // nested-scrolling parent's scroll by itself.
         ViewCompat.setNestedScrollingEnabled(recyclerView,false);
@@ -51,7 +51,7 @@ public class hotel extends Fragment {
         CustomAdapter customAdapter=new CustomAdapter(getActivity(),hotelbookingname,hotelbookingurl,hotelbookingiurl);
         recyclerView.setAdapter(customAdapter);
 
-        RecyclerView recyclerView_india=(RecyclerView)view.findViewById(R.id.hotel_india);
+        RecyclerView recyclerView_india=view.findViewById(R.id.hotel_india);
         ViewCompat.setNestedScrollingEnabled(recyclerView_india,false);
 
         // A separate GridLayoutManager is needed because RecyclerView refuses a layout manager

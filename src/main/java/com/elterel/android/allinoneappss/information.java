@@ -30,7 +30,7 @@ public class information extends Fragment {
         informationu=(ArrayList)main.get(170);
         informationiu=(ArrayList)main.get(171);
 
-        RecyclerView recyclerView=(RecyclerView)view.findViewById(R.id.information);
+        RecyclerView recyclerView=view.findViewById(R.id.information);
         ViewCompat.setNestedScrollingEnabled(recyclerView,false);
 
         GridLayoutManager gridLayoutManager=new GridLayoutManager(getActivity(),2);

@@ -40,7 +40,7 @@ public class insurance extends Fragment {
         insurance_indiaurl=(ArrayList)main.get(176);
         insurance_indiaiurl=(ArrayList)main.get(177);
 
-        RecyclerView recyclerView=(RecyclerView)view.findViewById(R.id.insurance);
+        RecyclerView recyclerView=view.findViewById(R.id.insurance);
         // Nested scrolling is off for both grids, so neither takes part in a nested-scrolling
         // parent's scroll on its own.
         ViewCompat.setNestedScrollingEnabled(recyclerView,false);
@@ -51,7 +51,7 @@ public class insurance extends Fragment {
         CustomAdapter customAdapter=new CustomAdapter(getActivity(),insurancename,insuranceurl,insuranceiurl);
         recyclerView.setAdapter(customAdapter);
 
-        RecyclerView recyclerView_india=(RecyclerView)view.findViewById(R.id.insurance_india);
+        RecyclerView recyclerView_india=view.findViewById(R.id.insurance_india);
         ViewCompat.setNestedScrollingEnabled(recyclerView_india,false);
 
         // The second grid gets its own GridLayoutManager, since one manager cannot be attached to

@@ -24,7 +24,7 @@ public class jewelry extends Fragment {
         ArrayList jewelryu = (ArrayList) main.get(179);
         ArrayList jewelryiu = (ArrayList) main.get(180);
 
-        RecyclerView recyclerView = (RecyclerView)  view.findViewById(R.id.jewelry);
+        RecyclerView recyclerView = view.findViewById(R.id.jewelry);
         // Nested scrolling is turned off so this list does not pass its scroll and fling events up
         // to a scrolling parent.
         ViewCompat.setNestedScrollingEnabled(recyclerView, false);

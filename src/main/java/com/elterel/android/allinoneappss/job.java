@@ -36,7 +36,7 @@ public class job extends Fragment {
         job_indiau=(ArrayList)main.get(134);
         job_indiaiu=(ArrayList)main.get(135);
 
-        RecyclerView recyclerView=(RecyclerView)view.findViewById(R.id.job);
+        RecyclerView recyclerView=view.findViewById(R.id.job);
         ViewCompat.setNestedScrollingEnabled(recyclerView,false);
 
         GridLayoutManager gridLayoutManager=new GridLayoutManager(getActivity(),2);
@@ -45,7 +45,7 @@ public class job extends Fragment {
         CustomAdapter customAdapter=new CustomAdapter(getActivity(),jobn,jobu,jobiu);
         recyclerView.setAdapter(customAdapter);
 
-        RecyclerView recyclerView_india=(RecyclerView)view.findViewById(R.id.job_india);
+        RecyclerView recyclerView_india=view.findViewById(R.id.job_india);
         ViewCompat.setNestedScrollingEnabled(recyclerView_india,false);
 
         // A second GridLayoutManager is created because RecyclerView rejects a layout manager

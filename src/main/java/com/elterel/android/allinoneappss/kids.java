@@ -30,7 +30,7 @@ public class kids extends Fragment {
         kidsu=(ArrayList)main.get(218);
         kidsiu=(ArrayList)main.get(219);
 
-        RecyclerView recyclerView=(RecyclerView)view.findViewById(R.id.kids);
+        RecyclerView recyclerView=view.findViewById(R.id.kids);
         ViewCompat.setNestedScrollingEnabled(recyclerView,false);
 
         GridLayoutManager gridLayoutManager=new GridLayoutManager(getActivity(),2);

@@ -30,7 +30,7 @@ public class language extends Fragment {
         languageu=(ArrayList)main.get(221);
         languageiu=(ArrayList)main.get(222);
 
-        RecyclerView recyclerView=(RecyclerView)view.findViewById(R.id.language);
+        RecyclerView recyclerView=view.findViewById(R.id.language);
         ViewCompat.setNestedScrollingEnabled(recyclerView,false);
 
         GridLayoutManager gridLayoutManager=new GridLayoutManager(getActivity(),2);

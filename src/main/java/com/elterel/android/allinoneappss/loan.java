@@ -30,7 +30,7 @@ public class loan extends Fragment {
 
 
         /* RecyclerView */
-        RecyclerView rV = (RecyclerView) view.findViewById(R.id.loan);
+        RecyclerView rV = view.findViewById(R.id.loan);
         // Nested scrolling is off, so a scrolling parent handles drags instead of this list.
         ViewCompat.setNestedScrollingEnabled(rV, false);
 

@@ -30,7 +30,7 @@ public class map extends Fragment {
 
 
         /* RecyclerView */
-        RecyclerView rV = (RecyclerView) view.findViewById(R.id.map);
+        RecyclerView rV = view.findViewById(R.id.map);
         // Nested scrolling is off, so a scrolling parent handles drags instead of this list.
         ViewCompat.setNestedScrollingEnabled(rV, false);
 

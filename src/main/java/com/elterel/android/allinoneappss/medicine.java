@@ -33,7 +33,7 @@ public class medicine extends Fragment {
 
 
         /* RecyclerView */
-        RecyclerView rV = (RecyclerView) view.findViewById(R.id.medicine);
+        RecyclerView rV = view.findViewById(R.id.medicine);
         // Nested scrolling is off, so a scrolling parent handles drags instead of this list.
         ViewCompat.setNestedScrollingEnabled(rV, false);
 
@@ -47,7 +47,7 @@ public class medicine extends Fragment {
 
         // The second grid is set up the same way but keeps its own layout manager, since one
         // manager cannot serve two lists.
-        RecyclerView rV2 = (RecyclerView) view.findViewById(R.id.medicine_india);
+        RecyclerView rV2 = view.findViewById(R.id.medicine_india);
         ViewCompat.setNestedScrollingEnabled(rV2, false);
 
         GridLayoutManager glm2 = new GridLayoutManager(getActivity(), 2);

@@ -33,7 +33,7 @@ public class moviebooking extends Fragment {
 
 
         /* RecyclerView */
-        RecyclerView rV = (RecyclerView) view.findViewById(R.id.moviebooking);
+        RecyclerView rV = view.findViewById(R.id.moviebooking);
         // Nested scrolling is off, so a scrolling parent handles drags instead of this list.
         ViewCompat.setNestedScrollingEnabled(rV, false);
 
@@ -46,7 +46,7 @@ public class moviebooking extends Fragment {
 
 
         // The second grid needs its own layout manager, since one manager cannot serve two lists.
-        RecyclerView rV2 = (RecyclerView) view.findViewById(R.id.moviebooking_india);
+        RecyclerView rV2 = view.findViewById(R.id.moviebooking_india);
         ViewCompat.setNestedScrollingEnabled(rV2, false);
 
         GridLayoutManager glm2 = new GridLayoutManager(getActivity(), 2);

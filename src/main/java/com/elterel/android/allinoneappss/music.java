@@ -33,7 +33,7 @@ public class music extends Fragment {
 
 
         /* RecyclerView */
-        RecyclerView rV2 = (RecyclerView) view.findViewById(R.id.music_english);
+        RecyclerView rV2 = view.findViewById(R.id.music_english);
         // Nested scrolling is off, so a scrolling parent handles drags instead of this list.
         ViewCompat.setNestedScrollingEnabled(rV2, false);
 
@@ -46,7 +46,7 @@ public class music extends Fragment {
 
 
         // The second grid needs its own layout manager, since one manager cannot serve two lists.
-        RecyclerView rV = (RecyclerView) view.findViewById(R.id.music_hindi);
+        RecyclerView rV = view.findViewById(R.id.music_hindi);
         ViewCompat.setNestedScrollingEnabled(rV, false);
 
         GridLayoutManager glm = new GridLayoutManager(getActivity(), 2);

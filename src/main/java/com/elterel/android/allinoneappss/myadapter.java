@@ -52,7 +52,7 @@ public class myadapter extends RecyclerView.Adapter<myadapter.MyViewHolder> {
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(android.R.id.text1);
+            name = itemView.findViewById(android.R.id.text1);
         }
     }
 }

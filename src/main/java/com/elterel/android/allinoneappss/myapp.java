@@ -71,7 +71,7 @@ public class myapp extends AppCompatActivity {
 
 
         /* RecyclerView */
-        recyclerView = (RecyclerView) findViewById(R.id.myrecycler);
+        recyclerView = findViewById(R.id.myrecycler);
         ViewCompat.setNestedScrollingEnabled(recyclerView, false);
 
         GridLayoutManager glm = new GridLayoutManager(getApplicationContext(), 2);

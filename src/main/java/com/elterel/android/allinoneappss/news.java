@@ -24,7 +24,7 @@ public class news extends Fragment {
         ArrayList newsu = (ArrayList) main.get(251);
         ArrayList newsiu = (ArrayList) main.get(252);
 
-        RecyclerView recyclerView = (RecyclerView)  view.findViewById(R.id.news);
+        RecyclerView recyclerView = view.findViewById(R.id.news);
         // Nested scrolling is turned off so this list does not pass its scroll and fling events up
         // to a scrolling parent.
         ViewCompat.setNestedScrollingEnabled(recyclerView, false);

@@ -30,7 +30,7 @@ public class photo extends Fragment {
 
 
         /* RecyclerView */
-        RecyclerView rV = (RecyclerView) view.findViewById(R.id.photo);
+        RecyclerView rV = view.findViewById(R.id.photo);
         // Nested scrolling is off, so a scrolling parent handles drags instead of this list.
         ViewCompat.setNestedScrollingEnabled(rV, false);
 

@@ -31,7 +31,7 @@ public class recipe extends Fragment {
         ArrayList recipeu = (ArrayList) main.get(230);
         ArrayList recipeiu = (ArrayList) main.get(231);
 
-        RecyclerView R_recipe = (RecyclerView) rootView.findViewById(R.id.recipe);
+        RecyclerView R_recipe = rootView.findViewById(R.id.recipe);
         // Disabled so the grid scrolls with its enclosing container instead of on its own.
         ViewCompat.setNestedScrollingEnabled(R_recipe, false);
         GridLayoutManager mLayoutManager_game = new GridLayoutManager(getActivity(), 2);

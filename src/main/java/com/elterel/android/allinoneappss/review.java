@@ -27,7 +27,7 @@ public class review extends Fragment {
         ArrayList reviewu = (ArrayList) main.get(362);
         ArrayList reviewiu = (ArrayList) main.get(363);
 
-        RecyclerView R_reviewn = (RecyclerView) rootView.findViewById(R.id.review);
+        RecyclerView R_reviewn = rootView.findViewById(R.id.review);
         // Disabled so the grid scrolls with its enclosing container instead of on its own.
         ViewCompat.setNestedScrollingEnabled(R_reviewn, false);
         GridLayoutManager mLayoutManager_review = new GridLayoutManager(getActivity(), 2);

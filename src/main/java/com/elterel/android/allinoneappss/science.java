@@ -27,7 +27,7 @@ public class science extends Fragment {
         ArrayList scienceu = (ArrayList) main.get(365);
         ArrayList scienceiu = (ArrayList) main.get(366);
 
-        RecyclerView R_science = (RecyclerView) rootView.findViewById(R.id.science);
+        RecyclerView R_science = rootView.findViewById(R.id.science);
         // Disabled so the grid scrolls with its enclosing container instead of on its own.
         ViewCompat.setNestedScrollingEnabled(R_science, false);
         GridLayoutManager mLayoutManager_science = new GridLayoutManager(getActivity(), 2);

@@ -47,7 +47,7 @@ public class searchengine extends Fragment {
 
 
         // Main grid, slots 367 to 369; the layout must contain R.id.search.
-        RecyclerView R_searchenginen = (RecyclerView) rootView.findViewById(R.id.search);
+        RecyclerView R_searchenginen = rootView.findViewById(R.id.search);
         ViewCompat.setNestedScrollingEnabled(R_searchenginen, false);
         GridLayoutManager mLayoutManager_searchengine = new GridLayoutManager(getActivity(), 2);
         R_searchenginen.setLayoutManager(mLayoutManager_searchengine);
@@ -55,7 +55,7 @@ public class searchengine extends Fragment {
         R_searchenginen.setAdapter(mAdapter_searchengine);
 
         // China grid, slots 370 to 372; it needs R.id.search_china in the same layout.
-        RecyclerView R_searchengine_china = (RecyclerView) rootView.findViewById(R.id.search_china);
+        RecyclerView R_searchengine_china = rootView.findViewById(R.id.search_china);
         ViewCompat.setNestedScrollingEnabled(R_searchengine_china, false);
         GridLayoutManager mLayoutManager_searchengine_china = new GridLayoutManager(getActivity(), 2);
         R_searchengine_china.setLayoutManager(mLayoutManager_searchengine_china);
@@ -64,7 +64,7 @@ public class searchengine extends Fragment {
 
         // Russia grid, slots 373 to 375. Each grid gets its own GridLayoutManager, because one
         // manager cannot be shared between RecyclerViews.
-        RecyclerView R_searchengine_russia = (RecyclerView) rootView.findViewById(R.id.search_russia);
+        RecyclerView R_searchengine_russia = rootView.findViewById(R.id.search_russia);
         ViewCompat.setNestedScrollingEnabled(R_searchengine_russia, false);
         GridLayoutManager mLayoutManager_searchengine_russia = new GridLayoutManager(getActivity(), 2);
         R_searchengine_russia.setLayoutManager(mLayoutManager_searchengine_russia);

@@ -24,7 +24,7 @@ public class sell extends Fragment {
         ArrayList sellu = (ArrayList) main.get(25);
         ArrayList selliu = (ArrayList) main.get(26);
 
-        RecyclerView recyclerView = (RecyclerView)  view.findViewById(R.id.sell);
+        RecyclerView recyclerView = view.findViewById(R.id.sell);
         // Nested scrolling is turned off so this list does not pass its scroll and fling events up
         // to a scrolling parent.
         ViewCompat.setNestedScrollingEnabled(recyclerView, false);

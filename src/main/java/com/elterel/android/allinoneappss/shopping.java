@@ -24,7 +24,7 @@ public class shopping extends Fragment {
         ArrayList shoppingu = (ArrayList) main.get(377);
         ArrayList shoppingiu = (ArrayList) main.get(378);
 
-        RecyclerView recyclerView = (RecyclerView)  view.findViewById(R.id.shopping);
+        RecyclerView recyclerView = view.findViewById(R.id.shopping);
         // Nested scrolling is turned off so this list does not pass its scroll and fling events up
         // to a scrolling parent.
         ViewCompat.setNestedScrollingEnabled(recyclerView, false);

@@ -28,7 +28,7 @@ public class shoppingcam extends Fragment {
         ArrayList shoppingcamu = (ArrayList) main.get(422);
         ArrayList shoppingcamiu = (ArrayList) main.get(423);
 
-        RecyclerView R_shoppingcamn = (RecyclerView) rootView.findViewById(R.id.shoppingcam);
+        RecyclerView R_shoppingcamn = rootView.findViewById(R.id.shoppingcam);
         // Disabled so the grid scrolls with its enclosing container instead of on its own.
         ViewCompat.setNestedScrollingEnabled(R_shoppingcamn, false);
         GridLayoutManager mLayoutManager_shoppingcam = new GridLayoutManager(getActivity(), 2);

@@ -27,7 +27,7 @@ public class shoppingsite extends Fragment {
         ArrayList shoppingsiteu = (ArrayList) main.get(73);
         ArrayList shoppingsiteiu = (ArrayList) main.get(74);
 
-        RecyclerView R_shoppingsiten = (RecyclerView) rootView.findViewById(R.id.shoppingsite);
+        RecyclerView R_shoppingsiten = rootView.findViewById(R.id.shoppingsite);
         // Disabled so the grid scrolls with its enclosing container instead of on its own.
         ViewCompat.setNestedScrollingEnabled(R_shoppingsiten, false);
         GridLayoutManager mLayoutManager_shoppingsite = new GridLayoutManager(getActivity(), 2);

@@ -39,7 +39,7 @@ public class social extends Fragment {
         ArrayList socialnetworkrussiau = (ArrayList) main.get(7);
         ArrayList socialnetworkrussiaiurl = (ArrayList) main.get(8);
 
-        RecyclerView R_socialnetwork = (RecyclerView) rootView.findViewById(R.id
+        RecyclerView R_socialnetwork = rootView.findViewById(R.id
                 .recycleview1);
         // Disabled so the grid scrolls with its enclosing container instead of on its own.
         ViewCompat.setNestedScrollingEnabled(R_socialnetwork, false);
@@ -49,7 +49,7 @@ public class social extends Fragment {
                 socialnetworku,socialnetworkiu);
         R_socialnetwork.setAdapter(mAdapter_socialnetwork);
 
-        RecyclerView R_socialnetwork_china = (RecyclerView) rootView.findViewById(R.id.recycleview2);
+        RecyclerView R_socialnetwork_china = rootView.findViewById(R.id.recycleview2);
         ViewCompat.setNestedScrollingEnabled(R_socialnetwork_china, false);
         // Each RecyclerView needs its own layout manager instance, because one manager cannot be
         // attached to two views.
@@ -59,7 +59,7 @@ public class social extends Fragment {
                 socialnetworkchinau,socialnetworkchinaiurl);
         R_socialnetwork_china.setAdapter(mAdapter_socialnetwork_china);
 
-        RecyclerView R_socialnetwork_russia = (RecyclerView) rootView.findViewById(R.id.recycleview3);
+        RecyclerView R_socialnetwork_russia = rootView.findViewById(R.id.recycleview3);
         ViewCompat.setNestedScrollingEnabled(R_socialnetwork_russia, false);
         GridLayoutManager mLayoutManager_socialnetwork_russia = new GridLayoutManager(getActivity(), 2);
         R_socialnetwork_russia.setLayoutManager(mLayoutManager_socialnetwork_russia);

@@ -24,7 +24,7 @@ public class sport extends Fragment {
         ArrayList sportu = (ArrayList) main.get(425);
         ArrayList sportiu = (ArrayList) main.get(426);
 
-        RecyclerView recyclerView = (RecyclerView)  view.findViewById(R.id.sport);
+        RecyclerView recyclerView = view.findViewById(R.id.sport);
         // Nested scrolling is turned off so this list does not pass its scroll and fling events up
         // to a scrolling parent.
         ViewCompat.setNestedScrollingEnabled(recyclerView, false);

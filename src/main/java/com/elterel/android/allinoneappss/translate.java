@@ -31,7 +31,7 @@ public class translate extends Fragment {
         ArrayList translateiu = (ArrayList) main.get(474);
 
 
-        RecyclerView R_translaten = (RecyclerView) rootView.findViewById(R.id.translate);
+        RecyclerView R_translaten = rootView.findViewById(R.id.translate);
         // Disabled so the grid scrolls with its enclosing container instead of on its own.
         ViewCompat.setNestedScrollingEnabled(R_translaten, false);
         GridLayoutManager mLayoutManager_translate = new GridLayoutManager(getActivity(), 2);

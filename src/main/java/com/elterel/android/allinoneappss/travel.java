@@ -24,7 +24,7 @@ public class travel extends Fragment {
         ArrayList travelu = (ArrayList) main.get(476);
         ArrayList traveliu = (ArrayList) main.get(477);
 
-        RecyclerView recyclerView = (RecyclerView)  view.findViewById(R.id.travel);
+        RecyclerView recyclerView = view.findViewById(R.id.travel);
         // Nested scrolling is turned off so this list does not pass its scroll and fling events up
         // to a scrolling parent.
         ViewCompat.setNestedScrollingEnabled(recyclerView, false);

@@ -24,7 +24,7 @@ public class tv extends Fragment {
         ArrayList tvu = (ArrayList) main.get(524);
         ArrayList tviu = (ArrayList) main.get(525);
 
-        RecyclerView recyclerView = (RecyclerView)  view.findViewById(R.id.tv);
+        RecyclerView recyclerView = view.findViewById(R.id.tv);
         // Nested scrolling is turned off so this list does not pass its scroll and fling events up
         // to a scrolling parent.
         ViewCompat.setNestedScrollingEnabled(recyclerView, false);

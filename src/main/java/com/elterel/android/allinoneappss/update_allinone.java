@@ -21,7 +21,7 @@ public class update_allinone extends Fragment {
         View rootView = inflater.inflate(R.layout.update_allinone,container,false);
 
         ArrayList updateallinonetext = (ArrayList) work.get().get(572);
-        TextView allinonetext = (TextView) rootView.findViewById(R.id.update_allinone);
+        TextView allinonetext = rootView.findViewById(R.id.update_allinone);
         // Slot 572 must be a non-empty list whose first element is a String; an empty list throws
         // IndexOutOfBoundsException.
         String string = (String) updateallinonetext.get(0);

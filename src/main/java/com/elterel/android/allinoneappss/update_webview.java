@@ -21,7 +21,7 @@ public class update_webview extends Fragment {
   View rootView = inflater.inflate(R.layout.update_webview,container,false);
 
   ArrayList updatewebview = (ArrayList) work.get().get(571);
-  TextView webviewtext = (TextView) rootView.findViewById(R.id.update_webview);
+  TextView webviewtext = rootView.findViewById(R.id.update_webview);
   // Slot 571 must be a non-empty list whose first element is a String; an empty list throws
   // IndexOutOfBoundsException.
   String str = (String) updatewebview.get(0);

@@ -26,7 +26,7 @@ public class video extends Fragment {
         ArrayList videou = (ArrayList) main.get(515);
         ArrayList videoiu = (ArrayList) main.get(516);
 
-        RecyclerView R_video = (RecyclerView) rootView.findViewById(R.id.video);
+        RecyclerView R_video = rootView.findViewById(R.id.video);
         // Disabled so the grid scrolls with its enclosing container instead of on its own.
         ViewCompat.setNestedScrollingEnabled(R_video, false);
         GridLayoutManager mLayoutManager_video = new GridLayoutManager(getActivity(), 2);

@@ -26,7 +26,7 @@ public class webhosting extends Fragment {
         ArrayList webhostingu = (ArrayList) main.get(557);
         ArrayList webhostingiu = (ArrayList) main.get(558);
 
-        RecyclerView R_webhosting = (RecyclerView) rootView.findViewById(R.id.webhosting);
+        RecyclerView R_webhosting = rootView.findViewById(R.id.webhosting);
         // Disabled so the grid scrolls with its enclosing container instead of on its own.
         ViewCompat.setNestedScrollingEnabled(R_webhosting, false);
         GridLayoutManager mLayoutManager_webhosting = new GridLayoutManager(getActivity(), 2);
