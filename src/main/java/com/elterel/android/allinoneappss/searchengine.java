@@ -23,15 +23,15 @@ public class searchengine extends Fragment {
         // The shared list must already be filled and hold at least 376 entries, because slot 375
         // is the last one read.
         ArrayList main = work.get();
-        ArrayList<String> searchenginen = new ArrayList<>();
-        ArrayList<String> searchengineu = new ArrayList<>();
-        ArrayList<String> searchengineiu = new ArrayList<>();
-        ArrayList<String> searchengine_chinan = new ArrayList<>();
-        ArrayList<String> searchengine_chinau = new ArrayList<>();
-        ArrayList<String> searchengine_chinaiu = new ArrayList<>();
-        ArrayList<String> searchengine_russian = new ArrayList<>();
-        ArrayList<String> searchengine_russiau = new ArrayList<>();
-        ArrayList<String> searchengine_russiaiu = new ArrayList<>();
+        ArrayList<String> searchenginen;
+        ArrayList<String> searchengineu;
+        ArrayList<String> searchengineiu;
+        ArrayList<String> searchengine_chinan;
+        ArrayList<String> searchengine_chinau;
+        ArrayList<String> searchengine_chinaiu;
+        ArrayList<String> searchengine_russian;
+        ArrayList<String> searchengine_russiau;
+        ArrayList<String> searchengine_russiaiu;
 
         // These casts are unchecked, so a list holding non-String elements passes here. It fails
         // only when an element is read as a String.
